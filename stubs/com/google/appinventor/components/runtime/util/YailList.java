@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's YailList: a list of YAIL values, counted from 1 by the blocks.
+package com.google.appinventor.components.runtime.util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class YailList extends ArrayList<Object> {
+    public YailList() {}
+
+    public YailList(Collection<?> items) { super(items); }
+}
