@@ -183,7 +183,7 @@ public class runtime extends ModuleBody {
                 args[i] = type == String.class ? getDisplayRepresentation(arg)
                         : type == int.class ? ((Number) coerce(arg, "number")).intValue()
                         : type == float.class ? ((Number) coerce(arg, "number")).floatValue()
-                        : type == boolean.class ? (Object) (arg == Boolean.TRUE || "true".equals(arg)) : arg;
+                        : type == boolean.class ? (Object) (Boolean.TRUE.equals(arg) || "true".equals(arg)) : arg;
             }
             try {
                 return method.invoke(component, args);
