@@ -32,8 +32,6 @@ public abstract class VisibleComponent implements Component {
 
     public void Text(String text) { ((TextView) view).setText(text); }
 
-    public String Text() { return ((TextView) view).getText().toString(); }
-
     public void TextColor(int argb) { ((TextView) view).setTextColor(argb); }
 
     public void FontSize(float size) { ((TextView) view).setTextSize(size); }

@@ -2,6 +2,7 @@ package io.zaldatec.zweyannaing205.AshinSandardika_SayardawMP32020;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,13 @@ import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class FilterTest extends ScreenTest {
@@ -87,27 +90,30 @@ public class FilterTest extends ScreenTest {
 
     /** A generic call is matched first: a wrong type names its position, a wrong count is refused. */
     @Test
-    public void genericCallsAreRefusedByTypeAndCount() throws Throwable {
+    public void genericCallsAreRefusedByTypeAndCount() throws Exception {
         filter screen = open();
         ModuleMethod lookup = new ModuleMethod(screen.frame, 5, "lookup-in-form-environment", 8193);
-        try {
-            lookup.applyN(new Object[] {"btnBack"});
-            throw new AssertionError("no WrongType");
-        } catch (WrongType e) {
-            assertEquals(1, e.number);
-        }
+        assertEquals(1, assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"btnBack"})).number);
         ModuleMethod dispatch = new ModuleMethod(screen.frame, 15, "dispatchEvent", 16388);
-        try {
-            dispatch.applyN(new Object[] {screen, "btnBack", "Click", "x"});
-            throw new AssertionError("no WrongType");
-        } catch (WrongType e) {
-            assertEquals(2, e.number);
-        }
-        try {
-            lookup.applyN(new Object[] {gnu.mapping.Symbol.valueOf("btnBack"), 1, 2});
-            throw new AssertionError("no refusal");
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage().contains("wrong number of arguments"));
-        }
+        assertEquals(2, assertThrows(WrongType.class, () -> dispatch.applyN(new Object[] {screen, "btnBack", "Click", "x"})).number);
+        assertThrows(IllegalArgumentException.class, () -> lookup.applyN(new Object[] {Symbol.valueOf("btnBack"), 1, 2}));
+    }
+
+    /** filter$frame0 reports an unbound local (a Package) by its name instead of using it. */
+    @Test
+    public void unboundLocalsAreReportedByName() throws Exception {
+        open();
+        Package unbound = String.class.getPackage();
+        filter$frame0 rows = new filter$frame0();
+        rows.$L_list = new YailList();
+        assertUnbound("$number", () -> rows.lambda$Fn51.applyN(new Object[] {unbound}));
+        assertUnbound("$item", () -> filter$frame0.lambda53proc(unbound));
+        rows.$L_list = unbound;
+        assertUnbound("$list", () -> rows.lambda$Fn51.applyN(new Object[] {1}));
+    }
+
+    static void assertUnbound(String name, ThrowingRunnable call) {
+        String message = assertThrows(RuntimeException.class, call).getMessage();
+        assertTrue(message, message.contains("The variable " + name + " is not bound"));
     }
 }

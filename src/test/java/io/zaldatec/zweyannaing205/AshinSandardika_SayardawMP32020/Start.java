@@ -30,7 +30,6 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        System.out.println("== " + screen.getTitle());
         print(screen.getWindow().getDecorView(), "");
     }
 
