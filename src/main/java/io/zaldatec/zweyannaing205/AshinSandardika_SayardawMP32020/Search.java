@@ -377,23 +377,29 @@ public class Search extends Form {
      * into g$rows, and the talk's place in the full list into g$shown.
      */
     public static Object lambda50(Object title) {
-        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(title, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "index in list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit57, "add items to list");
-        Object url = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit58, "select list item");
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(title, names), Lit56, "index in list");
+        Object shown = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(shown, index), Lit57, "add items to list");
+        Object urls = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object url = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(urls, index), Lit58, "select list item");
         Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "/"), Lit59, "split");
-        Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit60, "length of list")),
-                Lit58, "select list item");
-        Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("ashinsandardika.png", title, fileName), Lit61, "make a list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit57, "add items to list");
+        Object last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit60, "length of list");
+        Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, last), Lit58, "select list item");
+        Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("ashinsandardika.png", title, fileName), Lit61,
+                "make a list");
+        Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rows, row), Lit57, "add items to list");
     }
 
     /** Shows a row for each of these titles. */
     private Object showRows(Object titles) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Object rows = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object shown = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, rows);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, shown);
         runtime.yailForEach(new ModuleMethod(frame, 75, Lit66, 4097), titles);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit67, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit67, rows, Lit68);
     }
 
     public Object Search$Initialize() {
@@ -410,7 +416,8 @@ public class Search extends Form {
 
     /** The names come first; once the urls are in too, every talk is shown. */
     public Object Spreadsheet1$GotColumn(Object spreadsheetId, Object sheetName, Object column, Object values) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(column, "name"), Lit63, "=") != Boolean.FALSE) {
+        Object namesCame = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(column, "name"), Lit63, "=");
+        if (namesCame != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, values);
             runtime.setAndCoerceProperty$Ex(Lit21, Lit70, values, Lit68);
             return runtime.callComponentMethod(Lit25, Lit69, LList.list1("url"), Lit62);
@@ -424,7 +431,8 @@ public class Search extends Form {
     }
 
     public Object Checkbox1$Changed() {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit23, runtime.getProperty$1(Lit19, Lit20), Lit16);
+        Object whole = runtime.getProperty$1(Lit19, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit23, whole, Lit16);
     }
 
     public Object Search_View1$onQueryTextSubmit(Object query, Object matches) {
@@ -432,8 +440,10 @@ public class Search extends Form {
     }
 
     public Object Search_View1$No_Results_Found(Object query) {
-        Object message = runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("No talk matches \"", query, "\"."), Lit64, "join");
-        return runtime.callComponentMethod(Lit35, Lit71, LList.list3(message, "No results", "Show all"), Lit64);
+        Object message = runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("No talk matches \"", query, "\"."), Lit64,
+                "join");
+        return runtime.callComponentMethod(Lit35, Lit71, LList.list3(message, "No results", "Show all"),
+                Lit64);
     }
 
     public Object Notifier1$AfterMessageDialog(Object choice) {
@@ -446,8 +456,11 @@ public class Search extends Form {
 
     /** Opens the player at the tapped talk's place in the full list. */
     public Object List_View_Image_and_Text1$Click(Object index, Object image, Object title, Object subtitle) {
-        Object talk = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit58, "select list item");
-        Object talks = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(talk, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61, "make a list");
+        Object shown = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object talk = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shown, index), Lit58, "select list item");
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object urls = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object talks = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(talk, names, urls), Lit61, "make a list");
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("filter_player", talks), Lit65,
                 "open another screen with start value");
     }

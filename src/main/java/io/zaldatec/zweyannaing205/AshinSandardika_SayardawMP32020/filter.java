@@ -416,7 +416,9 @@ public class filter extends Form {
 
     /** The talk's row opens the player at that talk, with the names and urls to move on through. */
     public Object ColinTreeListView1$ExtraButtonClick(Object index) {
-        Object talks = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54, "make a list");
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object urls = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object talks = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(index, names, urls), Lit54, "make a list");
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("filter_player", talks), Lit55,
                 "open another screen with start value");
     }
@@ -447,15 +449,20 @@ public class filter extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, values);
         filter$frame0 rows = new filter$frame0();
         rows.$L_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(rows.lambda$Fn51, 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit230, "length of list"), 1);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(names), Lit230, "length of list");
+        runtime.yailForRange(rows.lambda$Fn51, 1, count, 1);
+        Object empty = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, empty);
         runtime.yailForEach(new ModuleMethod(frame, 76, Lit235, 4097), rows.$L_list);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit59, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60);
+        Object talks = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit59, talks, Lit60);
     }
 
     /** An empty column, or one that could not be read, is told of in a message dialog. */
     private boolean columnMissing(Object values) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(values), Lit230, "is list empty?") == Boolean.FALSE) return false;
+        Object empty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(values), Lit230, "is list empty?");
+        if (empty == Boolean.FALSE) return false;
         runtime.callComponentMethod(Lit35, Lit61, LList.list3("The talks could not be loaded.", "No talks", "Reload"), Lit56);
         return true;
     }

@@ -121,15 +121,18 @@ public class filter_player extends Form {
     }
 
     static Object lambda4() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), 1), Lit5, "select list item");
+        Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(start, 1), Lit5, "select list item");
     }
 
     static Object lambda5() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), 2), Lit5, "select list item");
+        Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(start, 2), Lit5, "select list item");
     }
 
     static Object lambda6() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), 3), Lit5, "select list item");
+        Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(start, 3), Lit5, "select list item");
     }
 
     static Object lambda7() {
@@ -615,9 +618,17 @@ public class filter_player extends Form {
 
     /** Shows the title of the talk g$talk and hands its url to the player. */
     private Object showTalk() {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit10,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "select list item"), Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit78, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "select list item"), Lit2);
+        Object talk = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(names, talk), Lit5, "select list item");
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit10, title, Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit78, talkUrl(), Lit2);
+    }
+
+    private static Object talkUrl() {
+        Object talk = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object urls = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(urls, talk), Lit5, "select list item");
     }
 
     /** Milliseconds as "m:ss". */
@@ -662,19 +673,22 @@ public class filter_player extends Form {
     }
 
     public Object next$Click() {
-        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit74, "length of list");
-        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), count), Lit72, "<") == Boolean.FALSE) {
+        Object talk = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(names), Lit74, "length of list");
+        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(talk, count), Lit72, "<") == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit36, Lit84, LList.list1("This is the last talk."), Lit75);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit72, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.$Pl, LList.list2(talk, 1), Lit72, "+"));
         return showTalk();
     }
 
     public Object previous$Click() {
-        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72, "<") == Boolean.FALSE) {
+        Object talk = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(1, talk), Lit72, "<") == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit36, Lit84, LList.list1("This is the first talk."), Lit75);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit72, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.$Mn, LList.list2(talk, 1), Lit72, "-"));
         return showTalk();
     }
 
@@ -682,8 +696,9 @@ public class filter_player extends Form {
     public Object Clock1$Timer() {
         Object position = runtime.getProperty$1(Lit42, Lit85);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit22, position, Lit4);
-        Object time = runtime.callYailPrimitive(runtime.string$Mnappend,
-                LList.list3(timeText(position), " / ", timeText(runtime.getProperty$1(Lit42, Lit86))), Lit76, "join");
+        Object duration = runtime.getProperty$1(Lit42, Lit86);
+        Object time = runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(timeText(position), " / ", timeText(duration)), Lit76,
+                "join");
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit10, time, Lit2);
     }
 
@@ -692,7 +707,7 @@ public class filter_player extends Form {
     }
 
     public Object download$Click() {
-        return runtime.callComponentMethod(Lit45, Lit88, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "select list item")), Lit75);
+        return runtime.callComponentMethod(Lit45, Lit88, LList.list1(talkUrl()), Lit75);
     }
 
     public Object Download1$DownloadComplete(Object url, Object fileName, Object path) {
