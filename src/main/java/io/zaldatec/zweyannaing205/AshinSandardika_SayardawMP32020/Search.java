@@ -6,7 +6,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 
 /**
  * The search screen: every talk of the sheet, a search field that narrows the list to the matching
@@ -294,6 +293,7 @@ public class Search extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit27, "talks", Lit2);
     }
 
+    /** Registers the screen's components, globals, thunks and events; Form.$define then makes them. */
     @Override
     public void $define() {
         addToComponents(Lit0, Lit28, Lit9, new ModuleMethod(frame, 24, null, 0));

@@ -314,6 +314,7 @@ public class filter extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, "android.intent.action.VIEW_DOWNLOADS", Lit2);
     }
 
+    /** Registers the screen's components, globals, thunks and events; Form.$define then makes them. */
     @Override
     public void $define() {
         addToComponents(Lit0, Lit30, Lit7, new ModuleMethod(frame, 25, null, 0));

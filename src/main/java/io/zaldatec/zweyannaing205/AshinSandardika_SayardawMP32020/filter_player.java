@@ -6,7 +6,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 
 /**
  * The player screen: opened with [talk, names, urls], it plays the talk, moves to the next or previous
@@ -487,6 +486,7 @@ public class filter_player extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, 1, Lit4);
     }
 
+    /** Registers the screen's components, globals, thunks and events; Form.$define then makes them. */
     @Override
     public void $define() {
         addToComponents(Lit0, Lit38, Lit9, new ModuleMethod(frame, 22, null, 0));
