@@ -120,16 +120,21 @@ public class runtime extends ModuleBody {
 
     /** Coerces each argument by its type symbol, then calls the primitive the generic way. */
     public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) {
+        return apply(prim, coerceArguments(args, types, name));
+    }
+
+    /** Each argument coerced by its type symbol; one that can't be is a runtime error. */
+    private static Object[] coerceArguments(Object args, Object types, Object name) {
         ArrayList<Object> values = ((LList) args).toList();
         ArrayList<Object> kinds = ((LList) types).toList();
         for (int i = 0; i < values.size(); i++) {
             Object value = coerce(values.get(i), i < kinds.size() ? kinds.get(i).toString() : "any");
             if (value == null && values.get(i) != null) {
-                return signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(new YailList(values)), "Bad arguments to " + name);
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(new YailList(values)), "Bad arguments to " + name);
             }
             values.set(i, value);
         }
-        return apply(prim, values.toArray());
+        return values.toArray();
     }
 
     /** Calls a procedure the generic way; what it throws goes on up unchanged. */
@@ -206,10 +211,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-        ArrayList<Object> values = ((LList) args).toList();
-        ArrayList<Object> kinds = ((LList) types).toList();
-        for (int i = 0; i < values.size(); i++) values.set(i, coerce(values.get(i), kinds.get(i).toString()));
-        Object result = invoke(component(component), method.toString(), values.toArray());
+        Object result = invoke(component(component), method.toString(), coerceArguments(args, types, method));
         return result == null ? Values.empty : result;
     }
 

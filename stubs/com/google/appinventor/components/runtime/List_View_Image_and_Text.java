@@ -9,30 +9,14 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.util.List;
 
-public class List_View_Image_and_Text extends VisibleComponent {
-    private int textColor = 0xFF000000;
-    private float fontSize = 14;
-
-    public List_View_Image_and_Text(Form form) {
-        super(form, new LinearLayout(form));
-        ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
-    }
-
-    @Override
-    public void TextColor(int argb) { textColor = argb; }
-
-    @Override
-    public void FontSize(float size) { fontSize = size; }
+public class List_View_Image_and_Text extends ListComponent {
+    public List_View_Image_and_Text(Form form) { super(form); }
 
     public void Elements(YailList elements) {
-        LinearLayout rows = (LinearLayout) view;
-        rows.removeAllViews();
+        LinearLayout rows = rows();
         for (int i = 0; i < elements.size(); i++) {
             List<?> element = (List<?>) elements.get(i);
-            TextView row = new TextView(form);
-            row.setText(element.get(1) + "\n" + element.get(2));
-            row.setTextColor(textColor);
-            row.setTextSize(fontSize);
+            TextView row = text(element.get(1) + "\n" + element.get(2));
             Object[] args = {i + 1, element.get(0), element.get(1), element.get(2)};
             row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click", args));
             rows.addView(row);
