@@ -20,7 +20,8 @@ public class ColinTreeListView extends ListComponent {
         for (int i = 0; i < elements.size(); i++) {
             LinearLayout row = new LinearLayout(form);
             List<?> element = (List<?>) elements.get(i);
-            for (Object text : element.subList(1, element.size())) row.addView(text(text));
+            // The texts share the room beside the button, wrapping when long; the button keeps its width.
+            for (Object text : element.subList(1, element.size())) row.addView(text(text), new LinearLayout.LayoutParams(0, -2, 1));
             android.widget.Button extra = new android.widget.Button(form);
             extra.setText(extraButtonText);
             int index = i + 1;

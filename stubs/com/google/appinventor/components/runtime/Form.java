@@ -109,11 +109,10 @@ public class Form extends Activity implements Component {
 
     public void sendError(Object error) { Toast.makeText(this, String.valueOf(error), Toast.LENGTH_LONG).show(); }
 
-    /** Logs and tells the user of an error in a block, then lets it go on up. */
+    /** Logs and tells the user of an error in a block; the screen goes on. */
     public void processException(Object error) {
         Log.e(getSimpleName(this), "error in a block", (Throwable) error);
         sendError(((Throwable) error).getMessage());
-        throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException((Throwable) error);
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
@@ -18,9 +19,12 @@ import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class FilterTest extends ScreenTest {
@@ -52,15 +56,22 @@ public class FilterTest extends ScreenTest {
         assertEquals(1, views(screen, "sila.mp3").size());
     }
 
+    /** On a phone, a long title wraps beside its row's button, which keeps the width of the others. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void aRowsButtonOpensThePlayerAtThatTalk() throws Exception {
-        filter screen = open();
-        views(screen, "Listen").get(1).performClick();
+        sheet("name,size,url", "Dhamma one,2.5 MB,http://t.example/dhamma-one.mp3", "\"Dhamma two, the long one\",25 MB,http://t.example/dhamma-two.mp3");
+        filter screen = start(filter.class, new Intent());
+        settle(() -> !views(screen, "dhamma-two.mp3").isEmpty(), 100);
+        List<TextView> buttons = views(screen, "Listen");
+        assertEquals(buttons.get(0).getWidth(), buttons.get(1).getWidth());
+        buttons.get(1).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(filter_player.class.getName(), opened.getComponent().getClassName());
         YailList start = (YailList) opened.getSerializableExtra(runtime.START_VALUE);
-        assertEquals(Arrays.asList(2, Arrays.asList("Metta, part 1", "Sila"),
-                Arrays.asList("http://talks.example/a/metta-1.mp3", "http://talks.example/b/sila.mp3")), start);
+        assertEquals(Arrays.asList(2, Arrays.asList("Dhamma one", "Dhamma two, the long one"),
+                Arrays.asList("http://t.example/dhamma-one.mp3", "http://t.example/dhamma-two.mp3")), start);
     }
 
     @Test

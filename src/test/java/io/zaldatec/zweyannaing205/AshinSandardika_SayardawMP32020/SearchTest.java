@@ -1,6 +1,7 @@
 package io.zaldatec.zweyannaing205.AshinSandardika_SayardawMP32020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.google.youngandroid.runtime;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class SearchTest extends ScreenTest {
     static final String METTA = "Metta\nmetta.mp3";
@@ -101,6 +103,19 @@ public class SearchTest extends ScreenTest {
         YailList start = (YailList) opened.getSerializableExtra(runtime.START_VALUE);
         assertEquals(3, start.get(0));
         assertEquals("Metta two", ((YailList) start.get(1)).get(2));
+    }
+
+    /** An error in a block (here a sheet without urls) is told to the user, and the screen goes on. */
+    @Test
+    public void anErrorInABlockIsToldAndTheScreenStaysOpen() throws Exception {
+        sheet("name,size", "Metta,1 MB");
+        Search screen = start(Search.class, new Intent());
+        settle(() -> ShadowToast.getLatestToast() != null, 100);
+        assertEquals("Invalid list operation: Select list item: Attempt to get item number 1 of a list of length 0",
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        tap(screen, "Back");
+        assertTrue(screen.isFinishing());
     }
 
     @Test
