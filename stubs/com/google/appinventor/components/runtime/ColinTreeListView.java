@@ -21,7 +21,8 @@ public class ColinTreeListView extends ListComponent {
             LinearLayout row = new LinearLayout(form);
             List<?> element = (List<?>) elements.get(i);
             // The texts share the room beside the button, wrapping when long; the button keeps its width.
-            for (Object text : element.subList(1, element.size())) row.addView(text(text), new LinearLayout.LayoutParams(0, -2, 1));
+            for (Object text : element.subList(1, element.size())) row.addView(text(text),
+                    new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             android.widget.Button extra = new android.widget.Button(form);
             extra.setText(extraButtonText);
             int index = i + 1;
