@@ -19,6 +19,7 @@ public class ColinTreeListView extends ListComponent {
         LinearLayout rows = rows();
         for (int i = 0; i < elements.size(); i++) {
             LinearLayout row = new LinearLayout(form);
+            row.setBaselineAligned(false); // texts start at the row's top, so the row grows to hold them
             List<?> element = (List<?>) elements.get(i);
             // The texts share the room beside the button, wrapping when long; the button keeps its width.
             for (Object text : element.subList(1, element.size())) row.addView(text(text),

@@ -56,7 +56,7 @@ public class FilterTest extends ScreenTest {
         assertEquals(1, views(screen, "sila.mp3").size());
     }
 
-    /** On a phone, a long title wraps beside its row's button, which keeps the width of the others. */
+    /** On a phone, a long title wraps inside its row, beside a button that keeps the width of the others. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
@@ -66,6 +66,8 @@ public class FilterTest extends ScreenTest {
         settle(() -> !views(screen, "dhamma-two.mp3").isEmpty(), 100);
         List<TextView> buttons = views(screen, "Listen");
         assertEquals(buttons.get(0).getWidth(), buttons.get(1).getWidth());
+        android.view.ViewGroup row = (android.view.ViewGroup) buttons.get(1).getParent();
+        for (int i = 0; i < row.getChildCount() - 1; i++) assertTrue(row.getChildAt(i).getBottom() <= row.getHeight());
         buttons.get(1).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(filter_player.class.getName(), opened.getComponent().getClassName());
