@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -66,7 +67,7 @@ public class FilterTest extends ScreenTest {
         settle(() -> !views(screen, "dhamma-two.mp3").isEmpty(), 100);
         List<TextView> buttons = views(screen, "Listen");
         assertEquals(buttons.get(0).getWidth(), buttons.get(1).getWidth());
-        android.view.ViewGroup row = (android.view.ViewGroup) buttons.get(1).getParent();
+        ViewGroup row = (ViewGroup) buttons.get(1).getParent();
         for (int i = 0; i < row.getChildCount() - 1; i++) assertTrue(row.getChildAt(i).getBottom() <= row.getHeight());
         buttons.get(1).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
