@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: while enabled, fires Timer on the main thread every interval.
+// Stand-in for App Inventor's Clock: while enabled, fires Timer on the main thread every interval, until its screen is closed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -23,6 +23,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) return; // a closed screen's clock stops
         main.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -118,10 +118,14 @@ public class Form extends Activity implements Component {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler = lookupHandler(componentName, eventName);
         if (!(handler instanceof Procedure) || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) return false;
+        Form front = activeForm;
+        activeForm = this; // the blocks work on this screen's parts, even when another screen is in front
         try {
             ((Procedure) handler).applyN(args);
         } catch (Throwable e) {
             processException(e);
+        } finally {
+            activeForm = front;
         }
         return true;
     }

@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -82,6 +83,12 @@ public class FilterTest extends ScreenTest {
         filter screen = open();
         tap(screen, "Search");
         assertEquals(Search.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // Search opened before the talks are in: they still come in behind it.
+        filter loading = Robolectric.buildActivity(filter.class).create().get();
+        views(loading, "Search").get(0).performClick();
+        start(Search.class, shadowOf(loading).getNextStartedActivity());
+        settle(() -> !views(loading, "sila.mp3").isEmpty(), 100);
+        assertEquals(1, views(loading, "sila.mp3").size());
     }
 
     @Test

@@ -18,6 +18,8 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class PlayerTest extends ScreenTest {
@@ -111,5 +113,12 @@ public class PlayerTest extends ScreenTest {
         filter_player again = open();
         again.onBackPressed();
         assertTrue(again.isFinishing());
+        // A closed player's clock stops with it: its time is no longer updated.
+        ActivityController<filter_player> closed = Robolectric.buildActivity(filter_player.class, again.getIntent()).setup();
+        tap(closed.get(), "Play");
+        play(closed.get(), 1600);
+        closed.pause().stop().destroy();
+        play(closed.get(), 1000);
+        assertEquals(1, views(closed.get(), "0:01 / 2:10").size());
     }
 }
