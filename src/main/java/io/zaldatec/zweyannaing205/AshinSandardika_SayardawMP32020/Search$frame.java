@@ -619,25 +619,23 @@ public class Search$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4:
-                    Search search = this.$main;
-                    Symbol symbol;
+                    Symbol lookupName;
                     try {
-                        symbol = (Symbol) arg;
+                        lookupName = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return search.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(lookupName);
                 case 6:
-                    Search search2 = this.$main;
-                    Symbol symbol2;
+                    Symbol boundName;
                     try {
-                        symbol2 = (Symbol) arg;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg);
+                        boundName = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // The Java boolean is mapped to the shared Boolean constants, which the
                     // dispatch code compares by reference.
-                    return search2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
@@ -665,35 +663,32 @@ public class Search$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Search search = this.$main;
-                    Symbol symbol;
+                    Symbol formName;
                     try {
-                        symbol = (Symbol) arg1;
+                        formName = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    search.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(formName, arg2);
                     return Values.empty;
                 // This is the two-argument form of lookup-in-form-environment. The second argument
                 // is handed to the lookup unchanged.
                 case 4:
-                    Search search2 = this.$main;
-                    Symbol symbol2;
+                    Symbol lookupName;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        lookupName = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return search2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupName, arg2);
                 case 7:
-                    Search search3 = this.$main;
-                    Symbol symbol3;
+                    Symbol globalName;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        globalName = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    search3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalName, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -714,32 +709,29 @@ public class Search$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-        // Declared before the switch because only selector 15 assigns it, from its third argument.
-        boolean z;
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Search search = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
                         componentName = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
                         eventName = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -749,39 +741,34 @@ public class Search$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return search.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Search search2 = this.$main;
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                        genericComponent = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String genericEventName;
                     try {
                         genericEventName = (String) arg2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // This follows Scheme truth: only the exact Boolean.FALSE object counts as
                     // false. Because the test compares references, null and any separately created
                     // Boolean holding false both count as true. No WrongType is raised for
                     // position 3.
-                    if (arg3 != Boolean.FALSE) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] genericArgs;
                     try {
                         genericArgs = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The generic dispatch returns nothing, so the empty multiple-value object is
                     // returned in its place.
-                    search2.dispatchGenericEvent(component2, genericEventName, z, genericArgs);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 case 69:
                     return this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
