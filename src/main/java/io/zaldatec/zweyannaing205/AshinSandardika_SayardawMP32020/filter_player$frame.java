@@ -765,16 +765,14 @@ public class filter_player$frame extends ModuleBody
               return Values.empty;
             case 4:
               // Same procedure as case 4 in apply2, called here without the second argument.
-              filter_player filter_player1 = this.$main;
               Symbol lookupName;
               try {
                 lookupName = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-              return filter_player1.lookupInFormEnvironment(lookupName);
+              return this.$main.lookupInFormEnvironment(lookupName);
             case 6:
-              filter_player filter_player2 = this.$main;
               Symbol boundName;
               try {
                 boundName = (Symbol) arg1;
@@ -783,7 +781,7 @@ public class filter_player$frame extends ModuleBody
               }
               // Converts the Java boolean to the shared Boolean.TRUE/FALSE objects, because the
               // truth test in apply4 (arg3 != Boolean.FALSE) compares by identity.
-              return filter_player2.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
               this.$main.addToFormDoAfterCreation(arg1);
               return Values.empty;
@@ -814,35 +812,32 @@ public class filter_player$frame extends ModuleBody
           switch (method.selector)
             {
             case 3:
-              filter_player filter_player1 = this.$main;
               Symbol formName;
               try {
                 formName = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
               }
-              filter_player1.addToFormEnvironment(formName, arg2);
+              this.$main.addToFormEnvironment(formName, arg2);
               return Values.empty;
             // Two-argument form of lookup-in-form-environment. The extra argument goes straight to
             // lookupInFormEnvironment.
             case 4:
-              filter_player filter_player2 = this.$main;
               Symbol lookupName;
               try {
                 lookupName = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-              return filter_player2.lookupInFormEnvironment(lookupName, arg2);
+              return this.$main.lookupInFormEnvironment(lookupName, arg2);
             case 7:
-              filter_player filter_player3 = this.$main;
               Symbol globalName;
               try {
                 globalName = (Symbol) arg1;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
               }
-              filter_player3.addToGlobalVarEnvironment(globalName, arg2);
+              this.$main.addToGlobalVarEnvironment(globalName, arg2);
               return Values.empty;
             case 8:
               this.$main.addToEvents(arg1, arg2);
@@ -929,7 +924,6 @@ public class filter_player$frame extends ModuleBody
               return Values.empty;
             case 14:
               {
-                filter_player filter_player1 = this.$main;
                 Component component;
                 try {
                   component = (Component) arg1;
@@ -948,19 +942,18 @@ public class filter_player$frame extends ModuleBody
                 } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                  objArr = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
                 // Boolean.TRUE/FALSE are returned as shared objects so callers can test them by
                 // identity.
-                return filter_player1.dispatchEvent(component, componentName, eventName, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               }
             case 15:
               {
-                filter_player filter_player2 = this.$main;
                 Component component;
                 try {
                   component = (Component) arg1;
@@ -974,21 +967,16 @@ public class filter_player$frame extends ModuleBody
                   throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object counts as false. Any other value, including
-                // null or a new Boolean(false), makes aBoolean true.
-                boolean aBoolean;
+                // null or a new Boolean(false), makes notAlreadyHandled true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                  aBoolean = arg3 != Boolean.FALSE;
-                } catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-                }
-                Object[] objArr;
-                try {
-                  objArr = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty stands in as the result.
-                filter_player2.dispatchGenericEvent(component, eventName, aBoolean, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
               }
             }
@@ -1043,10 +1031,7 @@ public class filter_player$frame extends ModuleBody
             if (! (arg3 instanceof String))
               return -786429;
             ctx.value3 = arg3;
-            // The condition is always false, so the fourth argument of selector 15 is accepted
-            // with no type check.
-            if (1 == 0)
-              return -786428;
+            // The fourth argument of selector 15 is accepted with no type check.
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
