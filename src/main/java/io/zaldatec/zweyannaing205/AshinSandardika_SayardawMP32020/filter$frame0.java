@@ -22,15 +22,11 @@ public class filter$frame0 extends ModuleBody {
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(filter.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
       // An unbound local is represented by a Package instance
       if (item instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(filter.Lit235);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(filter.Lit235), " is not bound in the current context"};
          item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
-      item = runtime.callYailPrimitive(addToList, LList.list2(targetList, item), filter.Lit236, "add items to list");
-      return item;
+      return runtime.callYailPrimitive(addToList, LList.list2(targetList, item), filter.Lit236, "add items to list");
    }
 
    /**
@@ -44,10 +40,7 @@ public class filter$frame0 extends ModuleBody {
       // The target list is checked before any lookups, so an unbound list is reported before any
       // list item is read.
       if (this.$L_list instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(filter.Lit222);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(filter.Lit222), " is not bound in the current context"};
          targetList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
          targetList = this.$L_list;
@@ -59,10 +52,7 @@ public class filter$frame0 extends ModuleBody {
       Object firstIndex;
       // Each use of number repeats the unbound check, so every lookup stays guarded on its own.
       if (number instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(filter.Lit223);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(filter.Lit223), " is not bound in the current context"};
          firstIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
          firstIndex = number;
@@ -74,10 +64,7 @@ public class filter$frame0 extends ModuleBody {
       Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(filter.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object secondIndex;
       if (number instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(filter.Lit223);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(filter.Lit223), " is not bound in the current context"};
          secondIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
          secondIndex = number;
@@ -91,10 +78,7 @@ public class filter$frame0 extends ModuleBody {
       Object pathSource = runtime.lookupGlobalVarInCurrentFormEnvironment(filter.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object pathIndex;
       if (number instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(filter.Lit223);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(filter.Lit223), " is not bound in the current context"};
          pathIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
          pathIndex = number;
@@ -113,10 +97,7 @@ public class filter$frame0 extends ModuleBody {
       ModuleMethod getPathAgain = runtime.yail$Mnlist$Mnget$Mnitem;
       Object pathSourceAgain = runtime.lookupGlobalVarInCurrentFormEnvironment(filter.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (number instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(filter.Lit223);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(filter.Lit223), " is not bound in the current context"};
          number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
