@@ -115,7 +115,7 @@ public class runtime extends ModuleBody {
 
     /** A whole number stays an Integer, so that it indexes lists and shows without a point. */
     static Number number(double value) {
-        return value == Math.rint(value) && Math.abs(value) < Integer.MAX_VALUE ? (Number) (int) value : (Number) value;
+        return value == Math.rint(value) && Math.abs(value) < Integer.MAX_VALUE ? (Number) (int) value : value;
     }
 
     /** Coerces each argument by its type symbol, then calls the primitive the generic way. */
@@ -188,7 +188,7 @@ public class runtime extends ModuleBody {
                 args[i] = type == String.class ? getDisplayRepresentation(arg)
                         : type == int.class ? ((Number) coerce(arg, "number")).intValue()
                         : type == float.class ? ((Number) coerce(arg, "number")).floatValue()
-                        : type == boolean.class ? (Object) (Boolean.TRUE.equals(arg) || "true".equals(arg)) : arg;
+                        : type == boolean.class ? Boolean.TRUE.equals(arg) || "true".equals(arg) : arg;
             }
             try {
                 return method.invoke(component, args);
