@@ -2,11 +2,12 @@
 // list's text colour and size.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public abstract class ListComponent extends VisibleComponent {
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
     private float fontSize = 14;
 
     ListComponent(Form form) {

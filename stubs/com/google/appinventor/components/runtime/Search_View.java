@@ -28,7 +28,7 @@ public class Search_View extends VisibleComponent {
             view.setVisibility(View.GONE);
             EventDispatcher.dispatchEvent(this, "onSearchViewClosed");
         });
-        ((LinearLayout) view).addView(query, new LinearLayout.LayoutParams(0, -2, 1));
+        ((LinearLayout) view).addView(query, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         ((LinearLayout) view).addView(close);
     }
 
