@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class Start {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println(indent + ((TextView) view).getText());
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            boolean row = group instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) group).getOrientation() == 0 && group.getChildCount() > 1;
+            boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL && group.getChildCount() > 1;
             if (row) {
                 StringBuilder line = new StringBuilder(indent);
                 for (int i = 0; i < group.getChildCount(); i++) if (group.getChildAt(i) instanceof TextView) line.append(((TextView) group.getChildAt(i)).getText()).append(" | ");
